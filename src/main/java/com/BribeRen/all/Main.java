@@ -28,7 +28,6 @@ public class Main extends JavaPlugin implements Listener{
     public void onPlayerChat(AsyncPlayerChatEvent e)
     {
         String[] split;
-        // The loop never breaks, so each banned word in one message runs the mute command again.
         for (int length = (split = e.getMessage().split(" ")).length, j = 0; j < length; ++j) {
             String word = split[j];
             // Only the chat word is lowercased, so bannedwords entries must be lowercase; attached
@@ -38,6 +37,7 @@ public class Main extends JavaPlugin implements Listener{
                 Bukkit.dispatchCommand(Bukkit.getConsoleSender(), this.getConfig().getString("MuteCommand").replace("%player%", e.getPlayer().getName()));
                 // Turns & into § so config text can carry colour codes.
                 e.getPlayer().sendMessage(this.getConfig().getString("Message").replace("&", "§"));
+                break;
             }
         }
     }
