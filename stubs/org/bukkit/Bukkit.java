@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit server: reads lines "<player> <message>".
+// Bukkit server stand-in.
 package org.bukkit;
 
 import com.BribeRen.all.Main;
@@ -11,6 +11,8 @@ public class Bukkit {
 	static Listener listener;
 	public static Bukkit getPluginManager() { return new Bukkit(); }
 	public void registerEvents(Listener l, JavaPlugin plugin) { listener = l; }
+	public static Bukkit getScheduler() { return new Bukkit(); }
+	public void runTask(JavaPlugin plugin, Runnable task) { task.run(); }
 	public static Player getConsoleSender() { return new Player("CONSOLE"); }
 	public static void dispatchCommand(Player sender, String commandLine) { System.out.println(sender.getName() + ": /" + commandLine); }
 
@@ -25,7 +27,7 @@ public class Bukkit {
 		var in = new Scanner(System.in);
 		while (in.hasNextLine()) {
 			String[] line = in.nextLine().split(" ", 2);
-			AsyncPlayerChatEvent e = line[1].startsWith("/") ? new PlayerCommandPreprocessEvent() : new AsyncPlayerChatEvent();
+			var e = line[1].startsWith("/") ? new PlayerCommandPreprocessEvent() : new AsyncPlayerChatEvent();
 			e.player = new Player(line[0]);
 			e.message = line[1];
 			for (var m : listener.getClass().getMethods())

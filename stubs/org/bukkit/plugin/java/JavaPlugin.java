@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's plugin base; the server's config file is ./config.yml.
+// Bukkit stand-in.
 package org.bukkit.plugin.java;
 
 import java.io.*;

@@ -34,7 +34,7 @@ public class Main extends JavaPlugin implements Listener{
             // punctuation prevents a match.
             if (this.getConfig().getStringList("bannedwords").contains(word.toLowerCase())) {
                 e.setCancelled(true);
-                Bukkit.dispatchCommand(Bukkit.getConsoleSender(), this.getConfig().getString("MuteCommand").replace("%player%", e.getPlayer().getName()));
+                Bukkit.getScheduler().runTask(this, () -> Bukkit.dispatchCommand(Bukkit.getConsoleSender(), this.getConfig().getString("MuteCommand").replace("%player%", e.getPlayer().getName())));
                 // Turns & into § so config text can carry colour codes.
                 e.getPlayer().sendMessage(this.getConfig().getString("Message").replace("&", "§"));
                 break;
