@@ -43,7 +43,7 @@ public class Main extends JavaPlugin implements Listener{
     }
     
     @EventHandler
-    public void cmdBlock2(PlayerCommandPreprocessEvent e)
+    public void onPlayerCommand(PlayerCommandPreprocessEvent e)
     {
         // Matches only bare "/mrl" in any case; arguments skip the reload.
         if (e.getMessage().equalsIgnoreCase("/mrl") && e.getPlayer().hasPermission(this.getConfig().getString("MRLPERM"))) {
