@@ -27,8 +27,8 @@ public class Main extends JavaPlugin implements Listener{
     @EventHandler
     public void onPlayerChat(AsyncPlayerChatEvent e)
     {
-        String[] split;
-        for (int length = (split = e.getMessage().split(" ")).length, j = 0; j < length; ++j) {
+        String[] split = e.getMessage().split(" ");
+        for (int j = 0; j < split.length; ++j) {
             String word = split[j];
             // Only the chat word is lowercased, so bannedwords entries must be lowercase; attached
             // punctuation prevents a match.
